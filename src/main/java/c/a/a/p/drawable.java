@@ -1,0 +1,181 @@
+package c.a.a.p;
+
+/**
+ * Holds int IDs of drawable resources, one field per name, with no two fields sharing a value.
+ * Fields given a value in their declaration are constant variables, so javac copies the number
+ * into every class that reads them. Changing such a value here does not reach callers that are
+ * already compiled until they are rebuilt.
+ */
+public final class drawable {
+    /**
+     * Values rise with the names in alphabetical order but skip numbers. abc_btn_check_material is
+     * 2131230762 and the next field is 2131230764, so no ID may be derived from a neighbour by
+     * adding one.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230759;
+    public static final int abc_action_bar_item_background_material = 2131230760;
+    public static final int abc_btn_borderless_material = 2131230761;
+    public static final int abc_btn_check_material = 2131230762;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230764;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230765;
+    public static final int abc_btn_colored_material = 2131230766;
+    public static final int abc_btn_default_mtrl_shape = 2131230767;
+    public static final int abc_btn_radio_material = 2131230768;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230770;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230771;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230772;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230773;
+    public static final int abc_cab_background_internal_bg = 2131230774;
+    public static final int abc_cab_background_top_material = 2131230775;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230776;
+    public static final int abc_control_background_material = 2131230777;
+    public static final int abc_dialog_material_background = 2131230778;
+    public static final int abc_edit_text_material = 2131230779;
+    public static final int abc_ic_ab_back_material = 2131230780;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230781;
+    public static final int abc_ic_clear_material = 2131230782;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230783;
+    public static final int abc_ic_go_search_api_material = 2131230784;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230785;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230786;
+    public static final int abc_ic_menu_overflow_material = 2131230787;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230788;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230789;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230790;
+    public static final int abc_ic_search_api_material = 2131230791;
+    public static final int abc_ic_star_black_16dp = 2131230792;
+    public static final int abc_ic_star_black_36dp = 2131230793;
+    public static final int abc_ic_star_black_48dp = 2131230794;
+    public static final int abc_ic_star_half_black_16dp = 2131230795;
+    public static final int abc_ic_star_half_black_36dp = 2131230796;
+    public static final int abc_ic_star_half_black_48dp = 2131230797;
+    public static final int abc_ic_voice_search_api_material = 2131230798;
+    public static final int abc_item_background_holo_dark = 2131230799;
+    public static final int abc_item_background_holo_light = 2131230800;
+    public static final int abc_list_divider_material = 2131230801;
+    public static final int abc_list_divider_mtrl_alpha = 2131230802;
+    public static final int abc_list_focused_holo = 2131230803;
+    public static final int abc_list_longpressed_holo = 2131230804;
+    public static final int abc_list_pressed_holo_dark = 2131230805;
+    public static final int abc_list_pressed_holo_light = 2131230806;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230807;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230808;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230809;
+    public static final int abc_list_selector_disabled_holo_light = 2131230810;
+    public static final int abc_list_selector_holo_dark = 2131230811;
+    public static final int abc_list_selector_holo_light = 2131230812;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230813;
+    /**
+     * A further skip: abc_menu_hardkey_panel_mtrl_mult is 2131230813 and this one is 2131230815.
+     */
+    public static final int abc_popup_background_mtrl_mult = 2131230815;
+    public static final int abc_ratingbar_indicator_material = 2131230816;
+    public static final int abc_ratingbar_material = 2131230817;
+    public static final int abc_ratingbar_small_material = 2131230818;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230819;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230820;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230821;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230822;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230823;
+    public static final int abc_seekbar_thumb_material = 2131230824;
+    public static final int abc_seekbar_tick_mark_material = 2131230825;
+    public static final int abc_seekbar_track_material = 2131230826;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230827;
+    public static final int abc_spinner_textfield_background_material = 2131230828;
+    public static final int abc_switch_thumb_material = 2131230829;
+    public static final int abc_switch_track_mtrl_alpha = 2131230830;
+    public static final int abc_tab_indicator_material = 2131230831;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230832;
+    public static final int abc_text_cursor_material = 2131230833;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230834;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230835;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230836;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230837;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230838;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230839;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230840;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230841;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230842;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230843;
+    public static final int abc_textfield_search_material = 2131230844;
+    public static final int abc_vector_test = 2131230845;
+    /**
+     * Gaps between name groups can be large. abc_vector_test is 2131230845 and this is 2131231036,
+     * a jump of 191.
+     */
+    public static final int avd_hide_password = 2131231036;
+    public static final int avd_show_password = 2131231037;
+    public static final int design_bottom_navigation_item_background = 2131231377;
+    public static final int design_fab_background = 2131231378;
+    public static final int design_ic_visibility = 2131231379;
+    public static final int design_ic_visibility_off = 2131231380;
+    public static final int design_password_eye = 2131231381;
+    public static final int design_snackbar_background = 2131231382;
+    public static final int ic_mtrl_chip_checked_black = 2131231830;
+    public static final int ic_mtrl_chip_checked_circle = 2131231831;
+    public static final int ic_mtrl_chip_close_circle = 2131231832;
+    /**
+     * These eight fields have no initializer and get their values in the static block, so they are
+     * not constant expressions. Callers read them at run time, and the first read triggers
+     * initialization of this class. They also cannot serve as case labels in a switch.
+     */
+    public static final int icon_file_dark;
+    public static final int icon_file_light;
+    public static final int icon_folder_dark;
+    public static final int icon_folder_light;
+    public static final int icon_new_folder_dark;
+    public static final int icon_new_folder_light;
+    public static final int icon_return_dark;
+    public static final int icon_return_light;
+    /**
+     * The md_ entries run without gaps, 2131232024 to 2131232035, one per name.
+     */
+    public static final int md_btn_selected = 2131232024;
+    public static final int md_btn_selected_dark = 2131232025;
+    public static final int md_btn_selector = 2131232026;
+    public static final int md_btn_selector_dark = 2131232027;
+    public static final int md_btn_shape = 2131232028;
+    public static final int md_item_selected = 2131232029;
+    public static final int md_item_selected_dark = 2131232030;
+    public static final int md_item_selector = 2131232031;
+    public static final int md_item_selector_dark = 2131232032;
+    public static final int md_item_shape = 2131232033;
+    public static final int md_nav_back = 2131232034;
+    public static final int md_transparent = 2131232035;
+    /**
+     * Every name this class shares with c.e.a.drawable has the same value in both, e.g.
+     * mtrl_snackbar_background is 2131232129 in each.
+     */
+    public static final int mtrl_snackbar_background = 2131232129;
+    public static final int mtrl_tabs_default_indicator = 2131232130;
+    public static final int navigation_empty_icon = 2131232205;
+    public static final int notification_action_background = 2131232251;
+    public static final int notification_bg = 2131232253;
+    public static final int notification_bg_low = 2131232254;
+    public static final int notification_bg_low_normal = 2131232255;
+    public static final int notification_bg_low_pressed = 2131232256;
+    public static final int notification_bg_normal = 2131232257;
+    public static final int notification_bg_normal_pressed = 2131232258;
+    public static final int notification_icon_background = 2131232259;
+    public static final int notification_template_icon_bg = 2131232260;
+    public static final int notification_template_icon_low_bg = 2131232261;
+    public static final int notification_tile_bg = 2131232262;
+    public static final int notify_panel_notification_icon_bg = 2131232263;
+    public static final int tooltip_frame_dark = 2131232880;
+    public static final int tooltip_frame_light = 2131232881;
+
+    static {
+        // Each blank final must be assigned exactly once here; leaving one out or assigning it
+        // twice fails to compile. The values keep the ascending order: icon_file_dark through
+        // icon_new_folder_light run 2131231864 to 2131231869, then icon_return_dark jumps to
+        // 2131231871.
+        icon_file_dark = 2131231864;
+        icon_file_light = 2131231865;
+        icon_folder_dark = 2131231866;
+        icon_folder_light = 2131231867;
+        icon_new_folder_dark = 2131231868;
+        icon_new_folder_light = 2131231869;
+        icon_return_dark = 2131231871;
+        icon_return_light = 2131231872;
+    }
+}
